@@ -1,0 +1,6 @@
+package japanese.cheapflights;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
